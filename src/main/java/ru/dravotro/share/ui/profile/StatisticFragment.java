@@ -1,0 +1,6 @@
+package ru.dravotro.share.ui.profile;
+
+import dagger.android.DaggerFragment;
+
+/** A screen; DaggerFragment injects it through its module when it attaches. */
+public class StatisticFragment extends DaggerFragment {}
